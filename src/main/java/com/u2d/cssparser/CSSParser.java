@@ -441,10 +441,13 @@ public class CSSParser extends Parser {
         pkgName_return pkgName = null;
         try {
             this.match(this.input, 21, CSSParser.FOLLOW_21_in_nsdecl86);
-            // The token is captured before match consumes it. The same capture-then-match pattern
-            // is used wherever a token's text is needed later.
-            prefix = this.input.LT(1);
             this.match(this.input, 6, CSSParser.FOLLOW_ID_in_nsdecl88);
+            // The token is taken after match as the last one consumed. When match recovers by
+            // deleting one stray token, LT(-1) is still the matched token, where LT(1) before
+            // match would be the stray one. The same match-then-capture pattern is used wherever
+            // the expected token may be missing; where a lookahead check has already seen it, the
+            // token is captured before match.
+            prefix = this.input.LT(-1);
             this.pushFollow(CSSParser.FOLLOW_pkgName_in_nsdecl90);
             pkgName = this.pkgName();
             --this._fsp;
@@ -852,8 +855,8 @@ public class CSSParser extends Parser {
         Token classname = null;
         try {
             this.match(this.input, 22, CSSParser.FOLLOW_22_in_cssclass375);
-            classname = this.input.LT(1);
             this.match(this.input, 6, CSSParser.FOLLOW_ID_in_cssclass377);
+            classname = this.input.LT(-1);
             s.setCssClassName(classname.getText());
         } catch (RecognitionException re) {
             this.reportError(re);
@@ -870,8 +873,8 @@ public class CSSParser extends Parser {
         Token ident = null;
         try {
             this.match(this.input, 27, CSSParser.FOLLOW_27_in_cssident388);
-            ident = this.input.LT(1);
             this.match(this.input, 6, CSSParser.FOLLOW_ID_in_cssident390);
+            ident = this.input.LT(-1);
             s.setIdent(ident.getText());
         } catch (RecognitionException re) {
             this.reportError(re);
@@ -1546,8 +1549,8 @@ public class CSSParser extends Parser {
         try {
             this.match(this.input, 43, CSSParser.FOLLOW_43_in_opacitydecl960);
             this.match(this.input, 31, CSSParser.FOLLOW_31_in_opacitydecl962);
-            val = this.input.LT(1);
             this.match(this.input, 7, CSSParser.FOLLOW_FLOAT_in_opacitydecl964);
+            val = this.input.LT(-1);
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_opacitydecl966);
             // The token text is read as a float, e.g. "0.5" gives 0.5f.
             final float opacityval = Float.parseFloat(val.getText());
@@ -1854,8 +1857,8 @@ public class CSSParser extends Parser {
         Token val = null;
         unit_return unit = null;
         try {
-            val = this.input.LT(1);
             this.match(this.input, 8, CSSParser.FOLLOW_INT_in_measure1244);
+            val = this.input.LT(-1);
             this.pushFollow(CSSParser.FOLLOW_unit_in_measure1246);
             unit = this.unit();
             --this._fsp;
@@ -2023,8 +2026,8 @@ public class CSSParser extends Parser {
         Token location = null;
         try {
             this.match(this.input, 70, CSSParser.FOLLOW_70_in_resourceRef1396);
-            location = this.input.LT(1);
             this.match(this.input, 9, CSSParser.FOLLOW_StringLiteral_in_resourceRef1400);
+            location = this.input.LT(-1);
             this.match(this.input, 71, CSSParser.FOLLOW_71_in_resourceRef1402);
             final String l = Utils.unquote(location.getText());
             url = this.getClass().getClassLoader().getResource(l);
