@@ -135,13 +135,14 @@ public class CSSLexer extends Lexer {
      * Digits give an INT; digits '.' digits give a FLOAT.
      */
     private void number() {
-        int length = this.digits(1);
-        int type = CSSParser.INT;
-        if (this.input.LA(length + 1) == '.' && this.digits(length + 2) > 0) {
-            length += 1 + this.digits(length + 2);
-            type = CSSParser.FLOAT;
+        final int length = this.digits(1);
+        final int fraction = this.input.LA(length + 1) == '.' ? this.digits(length + 2) : 0;
+        if (fraction > 0) {
+            this.consume(length + 1 + fraction, CSSParser.FLOAT);
         }
-        this.consume(length, type);
+        else {
+            this.consume(length, CSSParser.INT);
+        }
     }
 
     private int digits(int from) {
