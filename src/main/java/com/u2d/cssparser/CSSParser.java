@@ -1542,7 +1542,7 @@ public class CSSParser extends Parser {
 
     /**
      * Accepts only a FLOAT token (type 7); an INT token here is a recognition error. The value is
-     * not range-checked, and nothing is added unless the ';' matched first.
+     * not range-checked, and nothing is added unless the ';' matched first and a FLOAT was there.
      */
     public final void opacitydecl(final Rule rule) throws RecognitionException {
         Token val = null;
@@ -1552,6 +1552,11 @@ public class CSSParser extends Parser {
             this.match(this.input, 7, CSSParser.FOLLOW_FLOAT_in_opacitydecl964);
             val = this.input.LT(-1);
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_opacitydecl966);
+            // A missing FLOAT is reported by match, which then goes on without consuming a token,
+            // so val is the ':' before it.
+            if (val.getType() != 7) {
+                return;
+            }
             // The token text is read as a float, e.g. "0.5" gives 0.5f.
             final float opacityval = Float.parseFloat(val.getText());
             final Declaration d = new Opacity(opacityval);
@@ -1850,7 +1855,7 @@ public class CSSParser extends Parser {
      * gives Measure(12, "px"). Only whole numbers are accepted. Integer.parseInt throws
      * NumberFormatException for a literal outside int range, such as 2147483648. That exception is
      * not a RecognitionException, and no method in this parser catches it. Returns null if the INT
-     * does not match.
+     * does not match or is missing.
      */
     public final Measure measure() throws RecognitionException {
         Measure r = null;
@@ -1862,6 +1867,11 @@ public class CSSParser extends Parser {
             this.pushFollow(CSSParser.FOLLOW_unit_in_measure1246);
             unit = this.unit();
             --this._fsp;
+            // A missing INT is reported by match, which goes on without consuming a token, so val
+            // is the token before it.
+            if (val.getType() != 8) {
+                return r;
+            }
             // The unit is the token text between unit's start and stop tokens, e.g. "px".
             r = new Measure(Integer.parseInt(val.getText()), this.input.toString(unit.start, unit.stop));
         } catch (RecognitionException re) {
@@ -1996,7 +2006,8 @@ public class CSSParser extends Parser {
 
     /**
      * ImageIcon loads the image during construction, so each referenced image is read while the
-     * stylesheet is being parsed. Returns null if the resource reference fails to parse.
+     * stylesheet is being parsed. Returns null if the resource reference fails to parse or names
+     * nothing that the class loader finds.
      */
     public final Image imageResourceRef() throws RecognitionException {
         Image r = null;
@@ -2005,7 +2016,7 @@ public class CSSParser extends Parser {
             this.pushFollow(CSSParser.FOLLOW_resourceRef_in_imageResourceRef1374);
             url = this.resourceRef();
             --this._fsp;
-            r = new ImageIcon(url).getImage();
+            r = (url == null) ? null : new ImageIcon(url).getImage();
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);

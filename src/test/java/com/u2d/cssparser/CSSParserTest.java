@@ -148,13 +148,19 @@ public class CSSParserTest {
 
     @Test
     public void backgroundImage() throws Exception {
-        final Rule rule = this.parse("X { background-image: resource(\"dot.png\") tiled; background-image: none; }").getRules().get(0);
+        final Rule rule = this.parse("X { background-image: resource(\"dot.png\") tiled; background-image: none;"
+                + " background-image: resource(\"missing.png\") centered; color: red; }").getRules().get(0);
         final BackgroundImage image = (BackgroundImage) rule.getDeclarations().get(0);
         assertEquals(2, image.getValue().getWidth(null));
         assertEquals("tiled", image.getPlacementMethod());
         final BackgroundImage none = (BackgroundImage) rule.getDeclarations().get(1);
         assertNull(none.getValue());
         assertNull(none.getPlacementMethod());
+        // A resource that is not on the class path gives no image, and the rule goes on.
+        final BackgroundImage missing = (BackgroundImage) rule.getDeclarations().get(2);
+        assertNull(missing.getValue());
+        assertEquals("centered", missing.getPlacementMethod());
+        assertEquals(4, rule.getDeclarations().size());
         assertEquals(Arrays.asList(), this.errors);
     }
 
@@ -169,18 +175,21 @@ public class CSSParserTest {
     @Test
     public void parserReportsAndRecovers() throws Exception {
         final Stylesheet sheet = this.parse("@namespace 1 sw javax.swing\n.a { margin: 4; color: red; }\n.b { opacity: 1; }\n"
-                + ".c { color: ; padding: 1px; }\n.d { font: italic bold 12pt Arial; }\n.e { color: blue; }");
+                + ".c { color: ; padding: 1px; }\n.d { font: italic bold 12pt Arial; }\n.e { color: blue; }\n.f { opacity: ; font-size: px; }");
         assertEquals(Arrays.asList("line 1:11 mismatched input '1' expecting ID", "line 2:13 no viable alternative at input '4'",
                 "line 3:14 mismatched input '1' expecting FLOAT", "line 4:12 no viable alternative at input ';'",
-                "line 5:18 mismatched input 'bold' expecting INT"), this.errors);
+                "line 5:18 mismatched input 'bold' expecting INT", "line 7:14 mismatched input ';' expecting FLOAT",
+                "line 7:27 mismatched input 'px' expecting INT"), this.errors);
         assertEquals("{sw=javax.swing}", sheet.getNamespaces().toString());
         final List<List<String>> rules = new ArrayList<List<String>>();
         for (Rule rule : sheet.getRules()) {
             rules.add(describe(rule));
         }
-        // margin without a unit adds nothing; italic is kept before the error on 'bold'.
+        // margin without a unit adds nothing; italic is kept before the error on 'bold'. A missing
+        // opacity adds nothing, a missing size a null one.
         assertEquals(Arrays.asList(Arrays.asList("ForegroundColor=ffff0000"), Arrays.asList(),
                 Arrays.asList("ForegroundColor=null", "PaddingLeft=1px", "PaddingRight=1px", "PaddingTop=1px", "PaddingBottom=1px"),
-                Arrays.asList("FontStyle=2", "FontSize=12pt", "FontFamily=[Arial]"), Arrays.asList("ForegroundColor=ff0000ff")), rules);
+                Arrays.asList("FontStyle=2", "FontSize=12pt", "FontFamily=[Arial]"), Arrays.asList("ForegroundColor=ff0000ff"),
+                Arrays.asList("FontSize=null")), rules);
     }
 }
