@@ -84,7 +84,7 @@ public class CSSParser extends Parser {
     public static final int ID = 6;
     public static final int SIBLING = 5;
     /**
-     * LA and LT report -1 at end of input, and pkgName's lookahead treats -1 as a valid end of the
+     * LA and LT report EOF at end of input, and pkgName's lookahead treats EOF as a valid end of the
      * package name.
      */
     public static final int EOF = -1;
@@ -403,7 +403,7 @@ public class CSSParser extends Parser {
                         while (true) {
                             int alt2 = 2;
                             final int LA2_0 = this.input.LA(1);
-                            if (LA2_0 == 6 || LA2_0 == 22 || LA2_0 == 27) {
+                            if (LA2_0 == ID || LA2_0 == 22 || LA2_0 == 27) {
                                 alt2 = 1;
                             }
                             switch (alt2) {
@@ -441,7 +441,7 @@ public class CSSParser extends Parser {
         pkgName_return pkgName = null;
         try {
             this.match(this.input, 21, CSSParser.FOLLOW_21_in_nsdecl86);
-            this.match(this.input, 6, CSSParser.FOLLOW_ID_in_nsdecl88);
+            this.match(this.input, ID, CSSParser.FOLLOW_ID_in_nsdecl88);
             // The token is taken after match as the last one consumed. When match recovers by
             // deleting one stray token, LT(-1) is still the matched token, where LT(1) before
             // match would be the stray one. The same match-then-capture pattern is used wherever
@@ -471,12 +471,12 @@ public class CSSParser extends Parser {
         final pkgName_return retval = new pkgName_return();
         retval.start = this.input.LT(1);
         try {
-            this.match(this.input, 6, CSSParser.FOLLOW_ID_in_pkgName104);
+            this.match(this.input, ID, CSSParser.FOLLOW_ID_in_pkgName104);
             while (true) {
                 int alt4 = 2;
                 final int LA4_0 = this.input.LA(1);
                 // A '.' ID pair extends the package name only when the token after that ID is one
-                // of these: end of input (-1), another ID, '@namespace', or a further '.' or '#'
+                // of these: end of input (EOF), another ID, '@namespace', or a further '.' or '#'
                 // that is itself followed by an ID. Any other follower, such as '{' or ',', leaves
                 // the '.' in place to start a class selector. For example, in '@namespace sw
                 // javax.swing .x {' the tokens after swing are '.', 'x' and '{', so '.x' opens the
@@ -484,24 +484,24 @@ public class CSSParser extends Parser {
                 // decides where the declaration ends.
                 if (LA4_0 == 22) {
                     final int LA4_2 = this.input.LA(2);
-                    if (LA4_2 == 6) {
+                    if (LA4_2 == ID) {
                         final int LA4_3 = this.input.LA(3);
                         switch (LA4_3) {
-                            case -1:
-                            case 6:
+                            case EOF:
+                            case ID:
                             case 21:
                                 alt4 = 1;
                                 break;
                             case 22: {
                                 final int LA4_5 = this.input.LA(4);
-                                if (LA4_5 == 6) {
+                                if (LA4_5 == ID) {
                                     alt4 = 1;
                                 }
                                 break;
                             }
                             case 27: {
                                 final int LA4_6 = this.input.LA(4);
-                                if (LA4_6 == 6) {
+                                if (LA4_6 == ID) {
                                     alt4 = 1;
                                 }
                                 break;
@@ -514,7 +514,7 @@ public class CSSParser extends Parser {
                 switch (alt4) {
                     case 1:
                         this.match(this.input, 22, CSSParser.FOLLOW_22_in_pkgName108);
-                        this.match(this.input, 6, CSSParser.FOLLOW_ID_in_pkgName110);
+                        this.match(this.input, ID, CSSParser.FOLLOW_ID_in_pkgName110);
                         continue;
                     default:
                         // LT(-1) is the last token consumed, which is the final ID of the name.
@@ -624,12 +624,11 @@ public class CSSParser extends Parser {
             while (true) {
                 int alt7 = 3;
                 final int LA7_0 = this.input.LA(1);
-                // Types 4 and 5 are CHILD and SIBLING. Types 6, 22 and 27 (ID, '.', '#') start a
-                // new term directly.
-                if (LA7_0 >= 4 && LA7_0 <= 5) {
+                // An ID, '.' (22) or '#' (27) starts a new term directly.
+                if (LA7_0 >= CHILD && LA7_0 <= SIBLING) {
                     alt7 = 1;
                 }
-                else if (LA7_0 == 6 || LA7_0 == 22 || LA7_0 == 27) {
+                else if (LA7_0 == ID || LA7_0 == 22 || LA7_0 == 27) {
                     // A term holds at most one class or one id. The tokens ID '.' ID '.' ID
                     // therefore parse as the term 'a.b' followed by the descendant term '.c'.
                     alt7 = 2;
@@ -674,11 +673,11 @@ public class CSSParser extends Parser {
         try {
             int alt8 = 2;
             final int LA8_0 = this.input.LA(1);
-            if (LA8_0 == 4) {
+            if (LA8_0 == CHILD) {
                 alt8 = 1;
             }
             else {
-                if (LA8_0 != 5) {
+                if (LA8_0 != SIBLING) {
                     final NoViableAltException nvae = new NoViableAltException("72:1: relator returns [Relator value] : ( CHILD | SIBLING );", 7, 0, this.input);
                     throw nvae;
                 }
@@ -686,11 +685,11 @@ public class CSSParser extends Parser {
             }
             switch (alt8) {
                 case 1:
-                    this.match(this.input, 4, CSSParser.FOLLOW_CHILD_in_relator269);
+                    this.match(this.input, CHILD, CSSParser.FOLLOW_CHILD_in_relator269);
                     r = new Child();
                     break;
                 case 2:
-                    this.match(this.input, 5, CSSParser.FOLLOW_SIBLING_in_relator276);
+                    this.match(this.input, SIBLING, CSSParser.FOLLOW_SIBLING_in_relator276);
                     r = new Sibling();
                     break;
             }
@@ -715,7 +714,7 @@ public class CSSParser extends Parser {
         try {
             int alt9 = 2;
             final int LA9_0 = this.input.LA(1);
-            if (LA9_0 == 6) {
+            if (LA9_0 == ID) {
                 alt9 = 1;
             }
             else {
@@ -729,7 +728,7 @@ public class CSSParser extends Parser {
                 case 1:
                     int alt10 = 2;
                     final int LA10_0 = this.input.LA(1);
-                    if (LA10_0 == 6) {
+                    if (LA10_0 == ID) {
                         final int LA10_2 = this.input.LA(2);
                         // An ID counts as a namespace prefix only when '|' (type 26) comes
                         // directly after it, as in 'sw|JButton'. Otherwise the ID is the element
@@ -755,13 +754,13 @@ public class CSSParser extends Parser {
                     // selector.
                     if (LA11_0 == 22) {
                         final int LA11_2 = this.input.LA(2);
-                        if (LA11_2 == 6) {
+                        if (LA11_2 == ID) {
                             alt11 = 1;
                         }
                     }
                     else if (LA11_0 == 27) {
                         final int LA11_3 = this.input.LA(2);
-                        if (LA11_3 == 6) {
+                        if (LA11_3 == ID) {
                             alt11 = 2;
                         }
                     }
@@ -820,7 +819,7 @@ public class CSSParser extends Parser {
         Token prefix = null;
         try {
             prefix = this.input.LT(1);
-            this.match(this.input, 6, CSSParser.FOLLOW_ID_in_nsRef350);
+            this.match(this.input, ID, CSSParser.FOLLOW_ID_in_nsRef350);
             this.match(this.input, 26, CSSParser.FOLLOW_26_in_nsRef352);
             s.setNamespace(prefix.getText());
         } catch (RecognitionException re) {
@@ -838,7 +837,7 @@ public class CSSParser extends Parser {
         Token elementname = null;
         try {
             elementname = this.input.LT(1);
-            this.match(this.input, 6, CSSParser.FOLLOW_ID_in_csselementname363);
+            this.match(this.input, ID, CSSParser.FOLLOW_ID_in_csselementname363);
             s.setElementName(elementname.getText());
         } catch (RecognitionException re) {
             this.reportError(re);
@@ -855,7 +854,7 @@ public class CSSParser extends Parser {
         Token classname = null;
         try {
             this.match(this.input, 22, CSSParser.FOLLOW_22_in_cssclass375);
-            this.match(this.input, 6, CSSParser.FOLLOW_ID_in_cssclass377);
+            this.match(this.input, ID, CSSParser.FOLLOW_ID_in_cssclass377);
             classname = this.input.LT(-1);
             s.setCssClassName(classname.getText());
         } catch (RecognitionException re) {
@@ -873,7 +872,7 @@ public class CSSParser extends Parser {
         Token ident = null;
         try {
             this.match(this.input, 27, CSSParser.FOLLOW_27_in_cssident388);
-            this.match(this.input, 6, CSSParser.FOLLOW_ID_in_cssident390);
+            this.match(this.input, ID, CSSParser.FOLLOW_ID_in_cssident390);
             ident = this.input.LT(-1);
             s.setIdent(ident.getText());
         } catch (RecognitionException re) {
@@ -1136,7 +1135,7 @@ public class CSSParser extends Parser {
             // Every value must be an INT directly followed by a unit (types 61 to 64). A bare
             // number or a missing unit fails here, before any measure is read, and no declaration
             // is added.
-            if (LA15_0 != 8) {
+            if (LA15_0 != INT) {
                 final NoViableAltException nvae2 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 0, this.input);
                 throw nvae2;
             }
@@ -1151,7 +1150,7 @@ public class CSSParser extends Parser {
                 alt15 = 4;
             }
             else {
-                if (LA15_2 != 8) {
+                if (LA15_2 != INT) {
                     final NoViableAltException nvae4 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 2, this.input);
                     throw nvae4;
                 }
@@ -1163,7 +1162,7 @@ public class CSSParser extends Parser {
                 final int LA15_5 = this.input.LA(5);
                 // A third INT means three or four values. LA(7) decides between them by checking
                 // for a fourth INT or a ';'.
-                if (LA15_5 == 8) {
+                if (LA15_5 == INT) {
                     final int LA15_6 = this.input.LA(6);
                     if (LA15_6 < 61 || LA15_6 > 64) {
                         final NoViableAltException nvae6 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 6, this.input);
@@ -1173,7 +1172,7 @@ public class CSSParser extends Parser {
                     // The unit of the fourth pair and the closing ';' are not inspected here;
                     // measure() and the final match check them. A fifth value therefore fails at
                     // the ';' match, after all four sides have already been added.
-                    if (LA15_8 == 8) {
+                    if (LA15_8 == INT) {
                         alt15 = 1;
                     }
                     else {
@@ -1541,7 +1540,7 @@ public class CSSParser extends Parser {
     }
 
     /**
-     * Accepts only a FLOAT token (type 7); an INT token here is a recognition error. The value is
+     * Accepts only a FLOAT token; an INT token here is a recognition error. The value is
      * not range-checked, and nothing is added unless the ';' matched first and a FLOAT was there.
      */
     public final void opacitydecl(final Rule rule) throws RecognitionException {
@@ -1549,12 +1548,12 @@ public class CSSParser extends Parser {
         try {
             this.match(this.input, 43, CSSParser.FOLLOW_43_in_opacitydecl960);
             this.match(this.input, 31, CSSParser.FOLLOW_31_in_opacitydecl962);
-            this.match(this.input, 7, CSSParser.FOLLOW_FLOAT_in_opacitydecl964);
+            this.match(this.input, FLOAT, CSSParser.FOLLOW_FLOAT_in_opacitydecl964);
             val = this.input.LT(-1);
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_opacitydecl966);
             // A missing FLOAT is reported by match, which then goes on without consuming a token,
             // so val is the ':' before it.
-            if (val.getType() != 7) {
+            if (val.getType() != FLOAT) {
                 return;
             }
             // The token text is read as a float, e.g. "0.5" gives 0.5f.
@@ -1678,7 +1677,7 @@ public class CSSParser extends Parser {
             br = new BorderRadius(m1);
             int alt20 = 2;
             final int LA20_0 = this.input.LA(1);
-            if (LA20_0 == 8) {
+            if (LA20_0 == INT) {
                 alt20 = 1;
             }
             switch (alt20) {
@@ -1862,14 +1861,14 @@ public class CSSParser extends Parser {
         Token val = null;
         unit_return unit = null;
         try {
-            this.match(this.input, 8, CSSParser.FOLLOW_INT_in_measure1244);
+            this.match(this.input, INT, CSSParser.FOLLOW_INT_in_measure1244);
             val = this.input.LT(-1);
             this.pushFollow(CSSParser.FOLLOW_unit_in_measure1246);
             unit = this.unit();
             --this._fsp;
             // A missing INT is reported by match, which goes on without consuming a token, so val
             // is the token before it.
-            if (val.getType() != 8) {
+            if (val.getType() != INT) {
                 return r;
             }
             // The unit is the token text between unit's start and stop tokens, e.g. "px".
@@ -2037,7 +2036,7 @@ public class CSSParser extends Parser {
         Token location = null;
         try {
             this.match(this.input, 70, CSSParser.FOLLOW_70_in_resourceRef1396);
-            this.match(this.input, 9, CSSParser.FOLLOW_StringLiteral_in_resourceRef1400);
+            this.match(this.input, StringLiteral, CSSParser.FOLLOW_StringLiteral_in_resourceRef1400);
             location = this.input.LT(-1);
             this.match(this.input, 71, CSSParser.FOLLOW_71_in_resourceRef1402);
             final String l = Utils.unquote(location.getText());
@@ -2403,11 +2402,11 @@ public class CSSParser extends Parser {
             this.match(this.input, 27, CSSParser.FOLLOW_27_in_hexColor1715);
             int alt27 = 2;
             final int LA27_0 = this.input.LA(1);
-            if (LA27_0 == 10) {
+            if (LA27_0 == Triplet) {
                 alt27 = 1;
             }
             else {
-                if (LA27_0 != 11) {
+                if (LA27_0 != Sixtet) {
                     final NoViableAltException nvae = new NoViableAltException("399:4: ( Triplet | Sixtet )", 26, 0, this.input);
                     throw nvae;
                 }
@@ -2416,7 +2415,7 @@ public class CSSParser extends Parser {
             switch (alt27) {
                 case 1:
                     triplet = this.input.LT(1);
-                    this.match(this.input, 10, CSSParser.FOLLOW_Triplet_in_hexColor1722);
+                    this.match(this.input, Triplet, CSSParser.FOLLOW_Triplet_in_hexColor1722);
                     // each short-form digit is doubled, e.g. "abc" becomes "aabbcc"
                     final StringBuffer tripletSB = new StringBuffer();
                     // charAt(0) to charAt(2) require the Triplet token text to be at least three
@@ -2435,7 +2434,7 @@ public class CSSParser extends Parser {
                     break;
                 case 2:
                     sixtet = this.input.LT(1);
-                    this.match(this.input, 11, CSSParser.FOLLOW_Sixtet_in_hexColor1738);
+                    this.match(this.input, Sixtet, CSSParser.FOLLOW_Sixtet_in_hexColor1738);
                     // The Sixtet text is parsed as written, with no doubling.
                     r = (int)Long.parseLong(sixtet.getText(), 16);
                     break;
@@ -2632,7 +2631,7 @@ public class CSSParser extends Parser {
                 // start token falls through to the final-item branch, where fontFamilyValue
                 // reports it.
                 switch (this.input.LA(1)) {
-                    case 6: {
+                    case ID: {
                         final int LA31_2 = this.input.LA(2);
                         if (LA31_2 == 23) {
                             alt31 = 1;
@@ -2648,7 +2647,7 @@ public class CSSParser extends Parser {
                         }
                         break;
                     }
-                    case 9: {
+                    case StringLiteral: {
                         final int LA31_3 = this.input.LA(2);
                         if (LA31_3 == 23) {
                             alt31 = 1;
@@ -2714,11 +2713,11 @@ public class CSSParser extends Parser {
         try {
             int alt32 = 3;
             switch (this.input.LA(1)) {
-                case 6: {
+                case ID: {
                     alt32 = 1;
                     break;
                 }
-                case 9: {
+                case StringLiteral: {
                     alt32 = 2;
                     break;
                 }
@@ -2736,12 +2735,12 @@ public class CSSParser extends Parser {
             switch (alt32) {
                 case 1:
                     id = this.input.LT(1);
-                    this.match(this.input, 6, CSSParser.FOLLOW_ID_in_fontFamilyValue2027);
+                    this.match(this.input, ID, CSSParser.FOLLOW_ID_in_fontFamilyValue2027);
                     r = id.getText();
                     break;
                 case 2:
                     quotedName = this.input.LT(1);
-                    this.match(this.input, 9, CSSParser.FOLLOW_StringLiteral_in_fontFamilyValue2035);
+                    this.match(this.input, StringLiteral, CSSParser.FOLLOW_StringLiteral_in_fontFamilyValue2035);
                     // Utils.unquote strips the string literal's quotes, so a quoted family name is
                     // stored without them.
                     r = Utils.unquote(quotedName.getText());
