@@ -53,6 +53,7 @@ import com.u2d.css4swing.selector.Sibling;
 import com.u2d.css4swing.selector.SimpleSelector;
 
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.Image;
 import java.net.URL;
 import java.util.ArrayList;
@@ -84,8 +85,8 @@ public class CSSParser extends Parser {
     public static final int ID = 6;
     public static final int SIBLING = 5;
     /**
-     * LA and LT report EOF at end of input, and pkgName's lookahead treats EOF as a valid end of the
-     * package name.
+     * LA and LT report EOF at end of input, and pkgName's lookahead treats EOF as a valid end of
+     * the package name.
      */
     public static final int EOF = -1;
     public static final int HexDigit = 12;
@@ -1499,11 +1500,11 @@ public class CSSParser extends Parser {
                 case 1:
                     bold = this.input.LT(1);
                     this.match(this.input, 41, CSSParser.FOLLOW_41_in_fontdecl891);
-                    // 1 is the value fontWeightValue returns for 'bold', so this shorthand and
-                    // 'font-weight: bold' store the same weight. It is added as soon as the
+                    // Font.BOLD is the value fontWeightValue returns for 'bold', so this shorthand
+                    // and 'font-weight: bold' store the same weight. It is added as soon as the
                     // keyword matches, so it stays on the rule even if the size or family list
                     // that follows fails.
-                    rule.addDeclaration(new FontWeight(1));
+                    rule.addDeclaration(new FontWeight(Font.BOLD));
                     break;
             }
             int alt18 = 2;
@@ -1515,9 +1516,9 @@ public class CSSParser extends Parser {
                 case 1:
                     italic = this.input.LT(1);
                     this.match(this.input, 42, CSSParser.FOLLOW_42_in_fontdecl914);
-                    // 2 is the value fontStyleValue returns for 'italic'. Like the weight, it is
-                    // added before the rest of the declaration is checked.
-                    rule.addDeclaration(new FontStyle(2));
+                    // Font.ITALIC is the value fontStyleValue returns for 'italic'. Like the
+                    // weight, it is added before the rest of the declaration is checked.
+                    rule.addDeclaration(new FontStyle(Font.ITALIC));
                     break;
             }
             this.pushFollow(CSSParser.FOLLOW_measure_in_fontdecl934);
@@ -2474,7 +2475,7 @@ public class CSSParser extends Parser {
     }
 
     /**
-     * 'font-weight: bold' stores 1 and 'font-weight: normal' stores 0.
+     * 'font-weight: bold' stores Font.BOLD and 'font-weight: normal' stores Font.PLAIN.
      */
     public final void fontweightdecl(final Rule rule) throws RecognitionException {
         int val = 0;
@@ -2496,7 +2497,7 @@ public class CSSParser extends Parser {
     }
 
     /**
-     * The error default 0 is the same value as 'normal'.
+     * The error default 0 is the same value as 'normal', Font.PLAIN.
      */
     public final int fontWeightValue() throws RecognitionException {
         int val = 0;
@@ -2516,11 +2517,11 @@ public class CSSParser extends Parser {
             switch (alt28) {
                 case 1:
                     this.match(this.input, 41, CSSParser.FOLLOW_41_in_fontWeightValue1868);
-                    val = 1;
+                    val = Font.BOLD;
                     break;
                 case 2:
                     this.match(this.input, 98, CSSParser.FOLLOW_98_in_fontWeightValue1876);
-                    val = 0;
+                    val = Font.PLAIN;
                     break;
             }
         }
@@ -2553,8 +2554,8 @@ public class CSSParser extends Parser {
     }
 
     /**
-     * 'italic' is 2 and 'normal' is 0. 'normal' is the same token (98) that fontWeightValue
-     * accepts.
+     * 'italic' is Font.ITALIC and 'normal' is Font.PLAIN. 'normal' is the same token (98) that
+     * fontWeightValue accepts.
      */
     public final int fontStyleValue() throws RecognitionException {
         int val = 0;
@@ -2574,11 +2575,11 @@ public class CSSParser extends Parser {
             switch (alt29) {
                 case 1:
                     this.match(this.input, 42, CSSParser.FOLLOW_42_in_fontStyleValue1922);
-                    val = 2;
+                    val = Font.ITALIC;
                     break;
                 case 2:
                     this.match(this.input, 98, CSSParser.FOLLOW_98_in_fontStyleValue1930);
-                    val = 0;
+                    val = Font.PLAIN;
                     break;
             }
         }
@@ -2887,7 +2888,7 @@ public class CSSParser extends Parser {
     }
 
     /**
-     * Maps each keyword to an int; the values do not follow keyword order. The error default 0 is
+     * Maps each keyword to its java.awt.Cursor type. The error default 0 is DEFAULT_CURSOR,
      * the same value as 'default'.
      */
     public final int cursor() throws RecognitionException {
@@ -2959,59 +2960,59 @@ public class CSSParser extends Parser {
             switch (alt35) {
                 case 1:
                     this.match(this.input, 109, CSSParser.FOLLOW_109_in_cursor2202);
-                    c = 1;
+                    c = java.awt.Cursor.CROSSHAIR_CURSOR;
                     break;
                 case 2:
                     this.match(this.input, 110, CSSParser.FOLLOW_110_in_cursor2210);
-                    c = 0;
+                    c = java.awt.Cursor.DEFAULT_CURSOR;
                     break;
                 case 3:
                     this.match(this.input, 111, CSSParser.FOLLOW_111_in_cursor2218);
-                    c = 12;
+                    c = java.awt.Cursor.HAND_CURSOR;
                     break;
                 case 4:
                     this.match(this.input, 112, CSSParser.FOLLOW_112_in_cursor2226);
-                    c = 13;
+                    c = java.awt.Cursor.MOVE_CURSOR;
                     break;
                 case 5:
                     this.match(this.input, 113, CSSParser.FOLLOW_113_in_cursor2235);
-                    c = 11;
+                    c = java.awt.Cursor.E_RESIZE_CURSOR;
                     break;
                 case 6:
                     this.match(this.input, 114, CSSParser.FOLLOW_114_in_cursor2244);
-                    c = 7;
+                    c = java.awt.Cursor.NE_RESIZE_CURSOR;
                     break;
                 case 7:
                     this.match(this.input, 115, CSSParser.FOLLOW_115_in_cursor2253);
-                    c = 6;
+                    c = java.awt.Cursor.NW_RESIZE_CURSOR;
                     break;
                 case 8:
                     this.match(this.input, 116, CSSParser.FOLLOW_116_in_cursor2262);
-                    c = 8;
+                    c = java.awt.Cursor.N_RESIZE_CURSOR;
                     break;
                 case 9:
                     this.match(this.input, 117, CSSParser.FOLLOW_117_in_cursor2271);
-                    c = 5;
+                    c = java.awt.Cursor.SE_RESIZE_CURSOR;
                     break;
                 case 10:
                     this.match(this.input, 118, CSSParser.FOLLOW_118_in_cursor2280);
-                    c = 4;
+                    c = java.awt.Cursor.SW_RESIZE_CURSOR;
                     break;
                 case 11:
                     this.match(this.input, 119, CSSParser.FOLLOW_119_in_cursor2289);
-                    c = 9;
+                    c = java.awt.Cursor.S_RESIZE_CURSOR;
                     break;
                 case 12:
                     this.match(this.input, 120, CSSParser.FOLLOW_120_in_cursor2298);
-                    c = 10;
+                    c = java.awt.Cursor.W_RESIZE_CURSOR;
                     break;
                 case 13:
                     this.match(this.input, 121, CSSParser.FOLLOW_121_in_cursor2307);
-                    c = 2;
+                    c = java.awt.Cursor.TEXT_CURSOR;
                     break;
                 case 14:
                     this.match(this.input, 122, CSSParser.FOLLOW_122_in_cursor2316);
-                    c = 3;
+                    c = java.awt.Cursor.WAIT_CURSOR;
                     break;
             }
         }
