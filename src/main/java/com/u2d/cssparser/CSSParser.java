@@ -2314,71 +2314,71 @@ public class CSSParser extends Parser {
             switch (alt26) {
                 case 1:
                     this.match(this.input, 79, CSSParser.FOLLOW_79_in_colorName1548);
-                    r = 8388608;
+                    r = 0x800000;
                     break;
                 case 2:
                     this.match(this.input, 80, CSSParser.FOLLOW_80_in_colorName1556);
-                    r = 16711680;
+                    r = 0xFF0000;
                     break;
                 case 3:
                     this.match(this.input, 81, CSSParser.FOLLOW_81_in_colorName1565);
-                    r = 16753920;
+                    r = 0xFFA500;
                     break;
                 case 4:
                     this.match(this.input, 82, CSSParser.FOLLOW_82_in_colorName1574);
-                    r = 16776960;
+                    r = 0xFFFF00;
                     break;
                 case 5:
                     this.match(this.input, 83, CSSParser.FOLLOW_83_in_colorName1583);
-                    r = 8421376;
+                    r = 0x808000;
                     break;
                 case 6:
                     this.match(this.input, 84, CSSParser.FOLLOW_84_in_colorName1592);
-                    r = 8388736;
+                    r = 0x800080;
                     break;
                 case 7:
                     this.match(this.input, 85, CSSParser.FOLLOW_85_in_colorName1601);
-                    r = 16711935;
+                    r = 0xFF00FF;
                     break;
                 case 8:
                     this.match(this.input, 86, CSSParser.FOLLOW_86_in_colorName1610);
-                    r = 16777215;
+                    r = 0xFFFFFF;
                     break;
                 case 9:
                     this.match(this.input, 87, CSSParser.FOLLOW_87_in_colorName1619);
-                    r = 65280;
+                    r = 0x00FF00;
                     break;
                 case 10:
                     this.match(this.input, 88, CSSParser.FOLLOW_88_in_colorName1628);
-                    r = 32768;
+                    r = 0x008000;
                     break;
                 case 11:
                     this.match(this.input, 89, CSSParser.FOLLOW_89_in_colorName1637);
-                    r = 128;
+                    r = 0x000080;
                     break;
                 case 12:
                     this.match(this.input, 90, CSSParser.FOLLOW_90_in_colorName1646);
-                    r = 255;
+                    r = 0x0000FF;
                     break;
                 case 13:
                     this.match(this.input, 91, CSSParser.FOLLOW_91_in_colorName1656);
-                    r = 65535;
+                    r = 0x00FFFF;
                     break;
                 case 14:
                     this.match(this.input, 92, CSSParser.FOLLOW_92_in_colorName1665);
-                    r = 32896;
+                    r = 0x008080;
                     break;
                 case 15:
                     this.match(this.input, 93, CSSParser.FOLLOW_93_in_colorName1674);
-                    r = 0;
+                    r = 0x000000;
                     break;
                 case 16:
                     this.match(this.input, 94, CSSParser.FOLLOW_94_in_colorName1683);
-                    r = 12632256;
+                    r = 0xC0C0C0;
                     break;
                 case 17:
                     this.match(this.input, 95, CSSParser.FOLLOW_95_in_colorName1692);
-                    r = 8421504;
+                    r = 0x808080;
                     break;
             }
         }
