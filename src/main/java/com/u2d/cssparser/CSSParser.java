@@ -1,7 +1,6 @@
 package com.u2d.cssparser;
 
 import com.u2d.css4swing.ColorDeclaration;
-import com.u2d.css4swing.Declaration;
 import com.u2d.css4swing.LineStyle;
 import com.u2d.css4swing.LineStyleDeclaration;
 import com.u2d.css4swing.Measure;
@@ -679,8 +678,7 @@ public class CSSParser extends Parser {
             }
             else {
                 if (LA8_0 != SIBLING) {
-                    final NoViableAltException nvae = new NoViableAltException("72:1: relator returns [Relator value] : ( CHILD | SIBLING );", 7, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("72:1: relator returns [Relator value] : ( CHILD | SIBLING );", 7, 0, this.input);
                 }
                 alt8 = 2;
             }
@@ -720,8 +718,7 @@ public class CSSParser extends Parser {
             }
             else {
                 if (LA9_0 != 22 && LA9_0 != 27) {
-                    final NoViableAltException nvae = new NoViableAltException("77:1: selectorterm returns [SimpleSelector value] : ( ( nsRef[$value] )? csselementname[$value] ( cssclass[$value] | cssident[$value] )? | ( cssclass[$value] | cssident[$value] ) );", 11, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("77:1: selectorterm returns [SimpleSelector value] : ( ( nsRef[$value] )? csselementname[$value] ( cssclass[$value] | cssident[$value] )? | ( cssclass[$value] | cssident[$value] ) );", 11, 0, this.input);
                 }
                 alt9 = 2;
             }
@@ -786,8 +783,7 @@ public class CSSParser extends Parser {
                     }
                     else {
                         if (LA12_0 != 27) {
-                            final NoViableAltException nvae2 = new NoViableAltException("84:4: ( cssclass[$value] | cssident[$value] )", 10, 0, this.input);
-                            throw nvae2;
+                            throw new NoViableAltException("84:4: ( cssclass[$value] | cssident[$value] )", 10, 0, this.input);
                         }
                         alt12 = 2;
                     }
@@ -981,8 +977,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("95:1: declaration[Rule rule] : ( sizingdecl[rule] | colordecl[rule] | imagedecl[rule] | cursordecl[rule] | linestyledecl[rule] | fontsizedecl[rule] | fontweightdecl[rule] | fontstyledecl[rule] | fontfamilydecl[rule] | textaligndecl[rule] | shorthandpropertydecl[rule] | borderradiusdecl[rule] | opacitydecl[rule] );", 12, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("95:1: declaration[Rule rule] : ( sizingdecl[rule] | colordecl[rule] | imagedecl[rule] | cursordecl[rule] | linestyledecl[rule] | fontsizedecl[rule] | fontweightdecl[rule] | fontstyledecl[rule] | fontfamilydecl[rule] | textaligndecl[rule] | shorthandpropertydecl[rule] | borderradiusdecl[rule] | opacitydecl[rule] );", 12, 0, this.input);
                 }
             }
             switch (alt13) {
@@ -1102,8 +1097,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("112:4: ( 'margin' | 'padding' | 'border-width' )", 13, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("112:4: ( 'margin' | 'padding' | 'border-width' )", 13, 0, this.input);
                 }
             }
             switch (alt14) {
@@ -1137,13 +1131,11 @@ public class CSSParser extends Parser {
             // number or a missing unit fails here, before any measure is read, and no declaration
             // is added.
             if (LA15_0 != INT) {
-                final NoViableAltException nvae2 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 0, this.input);
-                throw nvae2;
+                throw new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 0, this.input);
             }
             final int LA15_1 = this.input.LA(2);
             if (LA15_1 < 61 || LA15_1 > 64) {
-                final NoViableAltException nvae3 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 1, this.input);
-                throw nvae3;
+                throw new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 1, this.input);
             }
             final int LA15_2 = this.input.LA(3);
             // A ';' (32) right after the first pair selects the one-value form.
@@ -1152,13 +1144,11 @@ public class CSSParser extends Parser {
             }
             else {
                 if (LA15_2 != INT) {
-                    final NoViableAltException nvae4 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 2, this.input);
-                    throw nvae4;
+                    throw new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 2, this.input);
                 }
                 final int LA15_4 = this.input.LA(4);
                 if (LA15_4 < 61 || LA15_4 > 64) {
-                    final NoViableAltException nvae5 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 4, this.input);
-                    throw nvae5;
+                    throw new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 4, this.input);
                 }
                 final int LA15_5 = this.input.LA(5);
                 // A third INT means three or four values. LA(7) decides between them by checking
@@ -1166,8 +1156,7 @@ public class CSSParser extends Parser {
                 if (LA15_5 == INT) {
                     final int LA15_6 = this.input.LA(6);
                     if (LA15_6 < 61 || LA15_6 > 64) {
-                        final NoViableAltException nvae6 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 6, this.input);
-                        throw nvae6;
+                        throw new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 6, this.input);
                     }
                     final int LA15_8 = this.input.LA(7);
                     // The unit of the fourth pair and the closing ';' are not inspected here;
@@ -1178,8 +1167,7 @@ public class CSSParser extends Parser {
                     }
                     else {
                         if (LA15_8 != 32) {
-                            final NoViableAltException nvae7 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 8, this.input);
-                            throw nvae7;
+                            throw new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 8, this.input);
                         }
                         // ';' after the third pair: the three-value form.
                         alt15 = 2;
@@ -1187,8 +1175,7 @@ public class CSSParser extends Parser {
                 }
                 else {
                     if (LA15_5 != 32) {
-                        final NoViableAltException nvae8 = new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 5, this.input);
-                        throw nvae8;
+                        throw new NoViableAltException("130:12: (first= measure second= measure third= measure fourth= measure | first= measure second= measure third= measure | first= measure second= measure | first= measure )", 14, 5, this.input);
                     }
                     // ';' after the second pair: the two-value form.
                     alt15 = 3;
@@ -1326,8 +1313,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("170:1: shorthandpropertydecl[Rule rule] : ( boxdims[rule] | fontdecl[rule] | 'border' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-left' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-right' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-top' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-bottom' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-style' ':' linestyle ';' | 'border-color' ':' color ';' );", 15, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("170:1: shorthandpropertydecl[Rule rule] : ( boxdims[rule] | fontdecl[rule] | 'border' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-left' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-right' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-top' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-bottom' ':' borderWidth= measure linestyle borderColor= color ';' | 'border-style' ':' linestyle ';' | 'border-color' ':' color ';' );", 15, 0, this.input);
                 }
             }
             switch (alt16) {
@@ -1558,9 +1544,7 @@ public class CSSParser extends Parser {
                 return;
             }
             // The token text is read as a float, e.g. "0.5" gives 0.5f.
-            final float opacityval = Float.parseFloat(val.getText());
-            final Declaration d = new Opacity(opacityval);
-            rule.addDeclaration(d);
+            rule.addDeclaration(new Opacity(Float.parseFloat(val.getText())));
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -1586,9 +1570,8 @@ public class CSSParser extends Parser {
             val = this.borderRadius();
             --this._fsp;
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_borderradiusdecl988);
-            final BorderRadius d = prop;
-            d.setValue(val);
-            rule.addDeclaration(d);
+            prop.setValue(val);
+            rule.addDeclaration(prop);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -1626,8 +1609,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("262:1: borderRadiusProp returns [BorderRadius value] : ( 'border-top-right-radius' | 'border-bottom-right-radius' | 'border-bottom-left-radius' | 'border-top-left-radius' | 'border-radius' );", 18, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("262:1: borderRadiusProp returns [BorderRadius value] : ( 'border-top-right-radius' | 'border-bottom-right-radius' | 'border-bottom-left-radius' | 'border-top-left-radius' | 'border-radius' );", 18, 0, this.input);
                 }
             }
             switch (alt19) {
@@ -1716,9 +1698,8 @@ public class CSSParser extends Parser {
             val = this.measure();
             --this._fsp;
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_sizingdecl1113);
-            final SizingDeclaration d = prop;
-            d.setValue(val);
-            rule.addDeclaration(d);
+            prop.setValue(val);
+            rule.addDeclaration(prop);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -1785,8 +1766,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("294:1: sizingProp returns [SizingDeclaration value] : ( 'margin-left' | 'margin-right' | 'margin-top' | 'margin-bottom' | 'border-left-width' | 'border-right-width' | 'border-top-width' | 'border-bottom-width' | 'padding-left' | 'padding-right' | 'padding-top' | 'padding-bottom' );", 20, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("294:1: sizingProp returns [SizingDeclaration value] : ( 'margin-left' | 'margin-right' | 'margin-top' | 'margin-bottom' | 'border-left-width' | 'border-right-width' | 'border-top-width' | 'border-bottom-width' | 'padding-left' | 'padding-right' | 'padding-top' | 'padding-bottom' );", 20, 0, this.input);
                 }
             }
             switch (alt21) {
@@ -1934,8 +1914,7 @@ public class CSSParser extends Parser {
             }
             else {
                 if (LA22_0 != 66) {
-                    final NoViableAltException nvae = new NoViableAltException("325:5: ( imageResourceRef | 'none' )", 21, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("325:5: ( imageResourceRef | 'none' )", 21, 0, this.input);
                 }
                 alt22 = 2;
             }
@@ -2040,8 +2019,7 @@ public class CSSParser extends Parser {
             this.match(this.input, StringLiteral, CSSParser.FOLLOW_StringLiteral_in_resourceRef1400);
             location = this.input.LT(-1);
             this.match(this.input, 71, CSSParser.FOLLOW_71_in_resourceRef1402);
-            final String l = Utils.unquote(location.getText());
-            url = this.getClass().getClassLoader().getResource(l);
+            url = this.getClass().getClassLoader().getResource(Utils.unquote(location.getText()));
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -2067,9 +2045,8 @@ public class CSSParser extends Parser {
             val = this.color();
             --this._fsp;
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_colordecl1431);
-            final ColorDeclaration d = prop;
-            d.setValue(val);
-            rule.addDeclaration(d);
+            prop.setValue(val);
+            rule.addDeclaration(prop);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -2112,8 +2089,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("362:1: colorProp returns [ColorDeclaration value] : ( 'background-color' | 'color' | 'border-left-color' | 'border-right-color' | 'border-top-color' | 'border-bottom-color' );", 23, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("362:1: colorProp returns [ColorDeclaration value] : ( 'background-color' | 'color' | 'border-left-color' | 'border-right-color' | 'border-top-color' | 'border-bottom-color' );", 23, 0, this.input);
                 }
             }
             switch (alt24) {
@@ -2195,8 +2171,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("371:1: color returns [java.awt.Color value] : ( colorName | hexColor | 'transparent' );", 24, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("371:1: color returns [java.awt.Color value] : ( colorName | hexColor | 'transparent' );", 24, 0, this.input);
                 }
             }
             switch (alt25) {
@@ -2307,8 +2282,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("377:1: colorName returns [int value] : ( 'maroon' | 'red' | 'orange' | 'yellow' | 'olive' | 'purple' | 'fuchsia' | 'white' | 'lime' | 'green' | 'navy' | 'blue' | 'aqua' | 'teal' | 'black' | 'silver' | 'gray' );", 25, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("377:1: colorName returns [int value] : ( 'maroon' | 'red' | 'orange' | 'yellow' | 'olive' | 'purple' | 'fuchsia' | 'white' | 'lime' | 'green' | 'navy' | 'blue' | 'aqua' | 'teal' | 'black' | 'silver' | 'gray' );", 25, 0, this.input);
                 }
             }
             switch (alt26) {
@@ -2408,8 +2382,7 @@ public class CSSParser extends Parser {
             }
             else {
                 if (LA27_0 != Sixtet) {
-                    final NoViableAltException nvae = new NoViableAltException("399:4: ( Triplet | Sixtet )", 26, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("399:4: ( Triplet | Sixtet )", 26, 0, this.input);
                 }
                 alt27 = 2;
             }
@@ -2464,8 +2437,7 @@ public class CSSParser extends Parser {
             val = this.measure();
             --this._fsp;
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_fontsizedecl1817);
-            final Declaration d = new FontSize(val);
-            rule.addDeclaration(d);
+            rule.addDeclaration(new FontSize(val));
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -2486,8 +2458,7 @@ public class CSSParser extends Parser {
             val = this.fontWeightValue();
             --this._fsp;
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_fontweightdecl1846);
-            final Declaration d = new FontWeight(val);
-            rule.addDeclaration(d);
+            rule.addDeclaration(new FontWeight(val));
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -2509,8 +2480,7 @@ public class CSSParser extends Parser {
             }
             else {
                 if (LA28_0 != 98) {
-                    final NoViableAltException nvae = new NoViableAltException("440:1: fontWeightValue returns [int value] : ( 'bold' | 'normal' );", 27, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("440:1: fontWeightValue returns [int value] : ( 'bold' | 'normal' );", 27, 0, this.input);
                 }
                 alt28 = 2;
             }
@@ -2567,8 +2537,7 @@ public class CSSParser extends Parser {
             }
             else {
                 if (LA29_0 != 98) {
-                    final NoViableAltException nvae = new NoViableAltException("451:1: fontStyleValue returns [int value] : ( 'italic' | 'normal' );", 28, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("451:1: fontStyleValue returns [int value] : ( 'italic' | 'normal' );", 28, 0, this.input);
                 }
                 alt29 = 2;
             }
@@ -2605,8 +2574,7 @@ public class CSSParser extends Parser {
             fontNames = this.fontFamilyValues();
             --this._fsp;
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_fontfamilydecl1954);
-            final Declaration d = new FontFamily(fontNames);
-            rule.addDeclaration(d);
+            rule.addDeclaration(new FontFamily(fontNames));
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -2729,8 +2697,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("475:1: fontFamilyValue returns [String value] : ( ID | StringLiteral | genericFamilyName );", 30, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("475:1: fontFamilyValue returns [String value] : ( ID | StringLiteral | genericFamilyName );", 30, 0, this.input);
                 }
             }
             switch (alt32) {
@@ -2786,8 +2753,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("481:1: genericFamilyName returns [String value] : ( 'serif' | 'sans-serif' | 'monospace' );", 31, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("481:1: genericFamilyName returns [String value] : ( 'serif' | 'sans-serif' | 'monospace' );", 31, 0, this.input);
                 }
             }
             switch (alt33) {
@@ -2838,8 +2804,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("499:6: ( 'left' | 'right' | 'center' )", 32, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("499:6: ( 'left' | 'right' | 'center' )", 32, 0, this.input);
                 }
             }
             switch (alt34) {
@@ -2953,8 +2918,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("517:1: cursor returns [int value] : ( 'crosshair' | 'default' | 'pointer' | 'move' | 'e-resize' | 'ne-resize' | 'nw-resize' | 'n-resize' | 'se-resize' | 'sw-resize' | 's-resize' | 'w-resize' | 'text' | 'wait' );", 33, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("517:1: cursor returns [int value] : ( 'crosshair' | 'default' | 'pointer' | 'move' | 'e-resize' | 'ne-resize' | 'nw-resize' | 'n-resize' | 'se-resize' | 'sw-resize' | 's-resize' | 'w-resize' | 'text' | 'wait' );", 33, 0, this.input);
                 }
             }
             switch (alt35) {
@@ -3042,9 +3006,8 @@ public class CSSParser extends Parser {
             val = this.linestyle();
             --this._fsp;
             this.match(this.input, 32, CSSParser.FOLLOW_32_in_linestyledecl2348);
-            final LineStyleDeclaration d = prop;
-            d.setValue(val);
-            rule.addDeclaration(d);
+            prop.setValue(val);
+            rule.addDeclaration(prop);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -3075,8 +3038,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("549:1: borderStyleProp returns [LineStyleDeclaration value] : ( 'border-left-style' | 'border-right-style' | 'border-top-style' | 'border-bottom-style' );", 34, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("549:1: borderStyleProp returns [LineStyleDeclaration value] : ( 'border-left-style' | 'border-right-style' | 'border-top-style' | 'border-bottom-style' );", 34, 0, this.input);
                 }
             }
             switch (alt36) {
@@ -3129,8 +3091,7 @@ public class CSSParser extends Parser {
                     break;
                 }
                 default: {
-                    final NoViableAltException nvae = new NoViableAltException("558:1: linestyle returns [LineStyle value] : ( 'dotted' | 'dashed' | 'solid' );", 35, 0, this.input);
-                    throw nvae;
+                    throw new NoViableAltException("558:1: linestyle returns [LineStyle value] : ( 'dotted' | 'dashed' | 'solid' );", 35, 0, this.input);
                 }
             }
             switch (alt37) {
