@@ -431,7 +431,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return r;
     }
@@ -459,7 +458,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -527,7 +525,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return retval;
     }
@@ -601,7 +598,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -659,7 +655,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return selector2;
     }
@@ -696,7 +691,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return r;
     }
@@ -807,7 +801,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return simpleSelector;
     }
@@ -823,7 +816,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -840,7 +832,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -858,7 +849,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -876,7 +866,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -1053,7 +1042,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
     }
 
@@ -1251,7 +1239,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
     }
 
@@ -1459,7 +1446,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
     }
 
@@ -1522,7 +1508,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -1549,7 +1534,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -1576,7 +1560,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -1640,7 +1623,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return bp;
     }
@@ -1677,7 +1659,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return br;
     }
@@ -1704,7 +1685,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -1825,7 +1805,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return sp;
     }
@@ -1858,7 +1837,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return r;
     }
@@ -1888,7 +1866,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return retval;
     }
@@ -1952,7 +1929,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -1978,7 +1954,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return retval;
     }
@@ -2000,7 +1975,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return r;
     }
@@ -2024,7 +1998,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return url;
     }
@@ -2051,7 +2024,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -2124,7 +2096,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return cd;
     }
@@ -2199,7 +2170,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return r;
     }
@@ -2361,7 +2331,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return r;
     }
@@ -2419,7 +2388,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return r;
     }
@@ -2442,7 +2410,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -2463,7 +2430,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -2500,7 +2466,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return val;
     }
@@ -2519,7 +2484,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -2557,7 +2521,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return val;
     }
@@ -2579,7 +2542,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -2665,7 +2627,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
         return fontNames;
     }
@@ -2726,7 +2687,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return r;
     }
@@ -2776,7 +2736,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return r;
     }
@@ -2827,7 +2786,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -2848,7 +2806,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -2985,7 +2942,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return c;
     }
@@ -3012,7 +2968,6 @@ public class CSSParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         } finally {
-            ;
         }
     }
 
@@ -3065,7 +3020,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return lp;
     }
@@ -3114,7 +3068,6 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         }
         finally {
-            ;
         }
         return ls;
     }
