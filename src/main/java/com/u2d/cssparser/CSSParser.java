@@ -607,7 +607,7 @@ public class CSSParser extends Parser {
      * Descendant. Returns the part built so far if a later term fails.
      */
     public final Selector selector() throws RecognitionException {
-        Selector selector2 = null;
+        Selector selector = null;
         SimpleSelector term1 = null;
         SimpleSelector term2 = null;
         Relator r = null;
@@ -616,7 +616,7 @@ public class CSSParser extends Parser {
             term1 = this.selectorterm();
             --this._fsp;
             // With no relator after it, the single term is the whole selector.
-            selector2 = term1;
+            selector = term1;
             while (true) {
                 int alt7 = 3;
                 final int LA7_0 = this.input.LA(1);
@@ -638,13 +638,13 @@ public class CSSParser extends Parser {
                         term2 = this.selectorterm();
                         --this._fsp;
                         // The composite built so far becomes the left side of the new one.
-                        selector2 = new CompositeSelector(selector2, r, term2);
+                        selector = new CompositeSelector(selector, r, term2);
                         continue;
                     case 2:
                         this.pushFollow(CSSParser.FOLLOW_selectorterm_in_selector242);
                         term2 = this.selectorterm();
                         --this._fsp;
-                        selector2 = new CompositeSelector(selector2, new Descendant(), term2);
+                        selector = new CompositeSelector(selector, new Descendant(), term2);
                         continue;
                     default:
                         break;
@@ -656,7 +656,7 @@ public class CSSParser extends Parser {
             this.recover(this.input, re);
         } finally {
         }
-        return selector2;
+        return selector;
     }
 
     /**
